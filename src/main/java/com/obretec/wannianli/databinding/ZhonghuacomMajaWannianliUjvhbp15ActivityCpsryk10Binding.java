@@ -1,0 +1,76 @@
+package com.obretec.wannianli.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obretec.wannianli.R;
+
+/**
+ * Holds one inflated layout: a LinearLayout root and one required TextView.
+ */
+public final class ZhonghuacomMajaWannianliUjvhbp15ActivityCpsryk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEicmpc;
+
+  private ZhonghuacomMajaWannianliUjvhbp15ActivityCpsryk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEicmpc) {
+    this.rootView = rootView;
+    this.tvTextEicmpc = tvTextEicmpc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZhonghuacomMajaWannianliUjvhbp15ActivityCpsryk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZhonghuacomMajaWannianliUjvhbp15ActivityCpsryk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout params come from it; attaching is done below
+    // so that the inflated root, not the parent, is what gets bound.
+    View root = inflater.inflate(R.layout.zhonghuacom_maja_wannianli_ujvhbp15_activity_cpsryk10, parent, false);
+    // Setting attachToParent with a null parent throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZhonghuacomMajaWannianliUjvhbp15ActivityCpsryk10Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eicmpc;
+      TextView tvTextEicmpc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEicmpc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws ClassCastException.
+      return new ZhonghuacomMajaWannianliUjvhbp15ActivityCpsryk10Binding((LinearLayout) rootView,
+          tvTextEicmpc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
