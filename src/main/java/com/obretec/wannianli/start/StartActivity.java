@@ -111,7 +111,7 @@ public class StartActivity extends BaseActivity<ActivitySplashBinding> {
             }
         });
         // Both a natural end and a cancel go to gotoNextPage, so cancelProgressLoading also leaves
-        // the splash.
+        // the splash. A cancel is followed by the end callback; gotoNextPage acts only once.
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -127,6 +127,10 @@ public class StartActivity extends BaseActivity<ActivitySplashBinding> {
     }
 
     void gotoNextPage() {
+        if (firstDisplayEnd) {
+            return;
+        }
+        firstDisplayEnd = true;
         StepProcessor.stepInLoadingEnd();
         Bundle bundle = new Bundle();
         // isFromSplash carries SaveInfoManager.isMainExist as it stands at this moment.

@@ -107,4 +107,17 @@ public class StartActivityTest {
         splash.onBackPressed();
         assertFalse(splash.isFinishing());
     }
+
+    @Test
+    public void cancelledLoadingOpensHomeOnce() {
+        StepProcessor.stepAgreePolicy();
+        StartActivity splash = start();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+        shadowOf(getMainLooper()).runOneTask(); // the precheck ends: the animator starts, no frame yet
+        splash.animator.cancel();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(11));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
 }
